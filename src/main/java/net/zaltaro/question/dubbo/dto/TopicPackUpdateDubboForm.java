@@ -35,7 +35,7 @@ public class TopicPackUpdateDubboForm extends BaseEntity {
 		if (!(o instanceof TopicPackUpdateDubboForm))
 			return false;
 		TopicPackUpdateDubboForm other = (TopicPackUpdateDubboForm) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (this.getSourceId() != other.getSourceId())
 			return false;

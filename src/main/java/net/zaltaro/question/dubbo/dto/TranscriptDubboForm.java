@@ -34,7 +34,7 @@ public class TranscriptDubboForm extends BaseEntity {
 		TranscriptDubboForm other = (TranscriptDubboForm) o;
 		// canEqual is asked of the other object, so a subclass that overrides it can refuse
 		// equality in both directions.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$classIds = this.getClassIds();
 		Object other$classIds = other.getClassIds();

@@ -29,7 +29,7 @@ public class UpdatePageDetailForm extends BaseParam {
 		if (!(o instanceof UpdatePageDetailForm))
 			return false;
 		UpdatePageDetailForm other = (UpdatePageDetailForm) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Only id and scalingRatio take part. BaseParam state is left out of both equals and
 		// hashCode.

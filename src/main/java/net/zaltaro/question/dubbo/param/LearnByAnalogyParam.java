@@ -51,7 +51,7 @@ public class LearnByAnalogyParam implements Serializable {
 			return false;
 		LearnByAnalogyParam other = (LearnByAnalogyParam) o;
 	    // Asking the other side's canEqual keeps equality symmetric when a subclass overrides it.
-	    if (!other.canEqual((Object)this))
+	    if (!other.canEqual(this))
 	    	return false;
 	    // The boxed fields are compared with equals rather than ==, so two distinct Integer or
 	    // Long objects holding the same value still match.
