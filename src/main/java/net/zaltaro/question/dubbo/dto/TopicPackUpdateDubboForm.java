@@ -52,10 +52,10 @@ public class TopicPackUpdateDubboForm extends BaseEntity {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		final long $sourceId = this.getSourceId();
+		final long sourceId = this.getSourceId();
 		// Folds the long into an int by XORing its two halves. For example, sourceId 4294967297
 		// gives 1 ^ 4294967297 = 4294967296, which casts to 0.
-		result = result * PRIME + (int) ($sourceId >>> 32 ^ $sourceId);
+		result = result * PRIME + (int) (sourceId >>> 32 ^ sourceId);
 		result = result * PRIME + this.getCuttingState();
 		return result;
 	}

@@ -36,17 +36,17 @@ public class TranscriptDubboForm extends BaseEntity {
 		// equality in both directions.
 		if (!other.canEqual(this))
 			return false;
-		Object this$classIds = this.getClassIds();
-		Object other$classIds = other.getClassIds();
+		Object thisClassIds = this.getClassIds();
+		Object otherClassIds = other.getClassIds();
 		// Two null classIds count as equal, and a null never equals a non-null value. equals is
 		// never called on a null reference.
-		if (this$classIds == null ? other$classIds != null : !this$classIds.equals(other$classIds))
+		if (thisClassIds == null ? otherClassIds != null : !thisClassIds.equals(otherClassIds))
 			return false;
 		if (this.getWorkId() != other.getWorkId())
 			return false;
-		Object this$packName = this.getPackName();
-		Object other$packName = other.getPackName();
-		if (this$packName == null ? other$packName != null : !this$packName.equals(other$packName))
+		Object thisPackName = this.getPackName();
+		Object otherPackName = other.getPackName();
+		if (thisPackName == null ? otherPackName != null : !thisPackName.equals(otherPackName))
 			return false;
 		return true;
 	}
@@ -57,14 +57,14 @@ public class TranscriptDubboForm extends BaseEntity {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		Object $classIds = this.getClassIds();
+		Object classIds = this.getClassIds();
 		// A null field adds 0, which matches equals treating two nulls as equal. With both strings
 		// null and workId 0, the hash is ((1*59)*59)*59 = 205379.
-		result = result * PRIME + ($classIds == null ? 0 : $classIds.hashCode());
-		final long $workId = this.getWorkId();
-		result = result * PRIME + (int) ($workId >>> 32 ^ $workId);
-		Object $packName = this.getPackName();
-		result = result * PRIME + ($packName == null ? 0 : $packName.hashCode());
+		result = result * PRIME + (classIds == null ? 0 : classIds.hashCode());
+		final long workId = this.getWorkId();
+		result = result * PRIME + (int) (workId >>> 32 ^ workId);
+		Object packName = this.getPackName();
+		result = result * PRIME + (packName == null ? 0 : packName.hashCode());
 		return result;
 	}
 	@Override

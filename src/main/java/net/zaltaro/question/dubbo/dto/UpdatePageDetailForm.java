@@ -35,9 +35,9 @@ public class UpdatePageDetailForm extends BaseParam {
 		// hashCode.
 		if (this.getId() != other.getId())
 			return false;
-		Object this$scalingRatio = this.getScalingRatio();
-		Object other$scalingRatio = other.getScalingRatio();
-		if (this$scalingRatio == null ? other$scalingRatio != null : !this$scalingRatio.equals(other$scalingRatio))
+		Object thisScalingRatio = this.getScalingRatio();
+		Object otherScalingRatio = other.getScalingRatio();
+		if (thisScalingRatio == null ? otherScalingRatio != null : !thisScalingRatio.equals(otherScalingRatio))
 			return false;
 		return true;
 	}
@@ -48,11 +48,11 @@ public class UpdatePageDetailForm extends BaseParam {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		final long $id = this.getId();
+		final long id = this.getId();
 		// With id 0 and a null scalingRatio, the hash is (1*59 + 0)*59 + 0 = 3481.
-		result = result * PRIME + (int) ($id >>> 32 ^ $id);
-		Object $scalingRatio = this.getScalingRatio();
-		result = result * PRIME + ($scalingRatio == null ? 0 : $scalingRatio.hashCode());
+		result = result * PRIME + (int) (id >>> 32 ^ id);
+		Object scalingRatio = this.getScalingRatio();
+		result = result * PRIME + (scalingRatio == null ? 0 : scalingRatio.hashCode());
 		return result;
 	}
 	@Override

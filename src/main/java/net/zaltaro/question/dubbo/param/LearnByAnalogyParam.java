@@ -77,14 +77,14 @@ public class LearnByAnalogyParam implements Serializable {
 	public int hashCode() {
 		int PRIME = 59;
 	    int result = 1;
-	    Object $thirdPartyId = getThirdPartyId();
-	    result = result * PRIME + (($thirdPartyId == null) ? 0 : $thirdPartyId.hashCode());
-	    Object $thirdPartyType = getThirdPartyType();
-	    result = result * PRIME + (($thirdPartyType == null) ? 0 : $thirdPartyType.hashCode());
-	    Object $questionId = getQuestionId();
+	    Object thirdPartyId = getThirdPartyId();
+	    result = result * PRIME + ((thirdPartyId == null) ? 0 : thirdPartyId.hashCode());
+	    Object thirdPartyType = getThirdPartyType();
+	    result = result * PRIME + ((thirdPartyType == null) ? 0 : thirdPartyType.hashCode());
+	    Object questionId = getQuestionId();
 	    // Each null field adds 0, so an all-null param hashes to 205379. A param whose only
 	    // non-null field is thirdPartyType 0 gets the same hash, yet the two are not equal.
-	    result = result * PRIME + (($questionId == null) ? 0 : $questionId.hashCode());
+	    result = result * PRIME + ((questionId == null) ? 0 : questionId.hashCode());
 	    return result;
 	}
 	  
