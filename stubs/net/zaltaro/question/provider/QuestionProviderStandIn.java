@@ -44,8 +44,8 @@ public class QuestionProviderStandIn implements ITopicPackBizDubboService, IPack
 	}
 
 	@Override
-	public TopicPackInfoDto getWorkIdByPackId(Long sourceId) {
-		return packs.get(sourceId);
+	public TopicPackInfoDto getWorkIdByPackId(Long packId) {
+		return packs.get(packId);
 	}
 
 	@Override
@@ -123,8 +123,8 @@ public class QuestionProviderStandIn implements ITopicPackBizDubboService, IPack
 	}
 
 	@Override
-	public List<PackPicQuestionDto> queryByPageIds(String pageIds, Long PackId) {
-		List<QuestionDetailDto> list = questions.stream().filter(question -> question.getPackId() == PackId)
+	public List<PackPicQuestionDto> queryByPageIds(String pageIds, Long packId) {
+		List<QuestionDetailDto> list = questions.stream().filter(question -> question.getPackId() == packId)
 				.collect(Collectors.toList());
 		List<PackPicQuestionDto> result = new ArrayList<>();
 		for (int i = 0; i < list.size(); i++) {

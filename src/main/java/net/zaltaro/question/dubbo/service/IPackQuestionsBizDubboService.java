@@ -38,9 +38,9 @@ public interface IPackQuestionsBizDubboService {
     /**
      * @Description 修改题得顺序时使用--获取顺序 
      * @param pageIds
-     * @param PackId
+     * @param packId
      */
-    List<PackPicQuestionDto>   queryByPageIds(String pageIds, Long PackId);
+    List<PackPicQuestionDto>   queryByPageIds(String pageIds, Long packId);
     
     /**
      * @Description 根据ID作废删除题目 

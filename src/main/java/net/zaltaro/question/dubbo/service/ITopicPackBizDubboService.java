@@ -23,9 +23,9 @@ public interface ITopicPackBizDubboService {
     Integer updateTopicPack(TopicPackUpdateDubboForm dubboform);
     /**
      * 根据packId获取作业id
-     * @param sourceId
+     * @param packId
      */
-    TopicPackInfoDto getWorkIdByPackId(Long sourceId);
+    TopicPackInfoDto getWorkIdByPackId(Long packId);
     
     /** 
      * @Description 根据packId获取 该作业对应的图片信息
